@@ -139,8 +139,8 @@ public class PaymentResult extends TableImpl<PaymentResultRecord> {
 
     @Override
     public PaymentResult as(String alias) {
-        // Aliasing an alias wraps this reference rather than the singleton.
-        return new PaymentResult(alias, this);
+        // Every alias wraps the singleton, so aliasing an alias replaces its name.
+        return new PaymentResult(alias, PAYMENT_RESULT);
     }
 
     /**

@@ -155,8 +155,8 @@ public class TradeRequest extends TableImpl<TradeRequestRecord> {
 
     @Override
     public TradeRequest as(String alias) {
-        // Aliasing an alias wraps this reference rather than the singleton.
-        return new TradeRequest(alias, this);
+        // Every alias wraps the singleton, so aliasing an alias replaces its name.
+        return new TradeRequest(alias, TRADE_REQUEST);
     }
 
     /**
