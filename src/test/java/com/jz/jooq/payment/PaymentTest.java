@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The four jobs against the MariaDB server that PAYMENT_DB_URL names, loaded with payment.sql.
+ * DAOs, records and typed queries against the MariaDB server that PAYMENT_DB_URL names, loaded with payment.sql.
  */
 public class PaymentTest {
 
@@ -164,8 +164,7 @@ public class PaymentTest {
 
     @Test
     public void typedQueries() {
-        TradeRequestDao requests = new TradeRequestDao(ctx.configuration());
-        requests.insert(request("T1"), request("T2"));
+        new TradeRequestDao(ctx.configuration()).insert(request("T1"), request("T2"));
         new PaymentResultDao(ctx.configuration()).insert(new PaymentResult("T1", "third-1", "alipay", null, 1999, "TRADE_SUCCESS", null, null, null, "http://localhost/notify", 2000L, null));
 
         com.jz.jooq.payment.tables.TradeRequest t = TRADE_REQUEST.as("t");
